@@ -21,7 +21,7 @@ public class JoueurExperience implements Joueur_2{
     public int NextMove(int moneyA, int p, int moneyB) {
 
         if (moneyA == 0) return 0;
-        if (moneyA == 0) return 1;
+        if (moneyA == 1) return 1;
 
         Random random = new Random();
         double prob = random.nextDouble();

@@ -25,6 +25,7 @@ public class JoueurExperienceTest {
         Collections.sort(joueur.listEtats);
         assertEquals(2, joueur.NextMove(3, 5, 1));
         assertEquals(0, joueur.NextMove(0, 5, 1));
+        assertEquals(1, joueur.NextMove(1, 5, 0));
     }
 
     @Test
