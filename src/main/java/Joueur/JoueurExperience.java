@@ -18,7 +18,7 @@ public class JoueurExperience implements Joueur_2{
     }
     
     @Override
-    public int NextMove(int moneyA, int p, int moneyB) {
+    public int NextMove(int moneyA, int state, int moneyB) {
 
         if (moneyA == 0) return 0;
         if (moneyA == 1) return 1;
@@ -32,13 +32,12 @@ public class JoueurExperience implements Joueur_2{
         } else {
             double maxV = -1;// prendre une valeur minimale
             ArrayList maxlist = new ArrayList();
-            int currentState=p;
 
             // Only ma is kept; a ma tying for several mb is added each time, weighting the random
             // draw.
             for (int ma = 1; ma <= moneyA; ma++){ // montant d'argent du joueur A
                 for (int mb = 1; mb <= moneyB; mb++) { // montant d'argent du joueur B
-                    double v = findAction(ma,currentState, mb);// chercher dans les historique
+                    double v = findAction(ma,state, mb);// chercher dans les historique
                     // maxV starts at -1, so unknown states (value 0) still count.
                     if (maxV <= v){
                         if (maxV < v) maxlist.clear(); // si v plus grand, rechercher une autre action
@@ -67,15 +66,15 @@ public class JoueurExperience implements Joueur_2{
         return currentMoney;
     }
     
-    public double findAction(int moneyA, int p, int moneyB){
+    public double findAction(int moneyA, int state, int moneyB){
         EtatHistorique item = new EtatHistorique();
         StringBuilder sb = new StringBuilder("");
-        // Label order is moneyA, moneyB, p, e.g. "3,5,2".
+        // Label order is moneyA, moneyB, state, e.g. "3,5,2".
         sb.append(moneyA);
         sb.append(",");
         sb.append(moneyB);
         sb.append(",");
-        sb.append(p);
+        sb.append(state);
         item.setLabel(sb.toString());
         
         // binarySearch needs listEtats sorted in EtatHistorique's ordering; negative means absent.
