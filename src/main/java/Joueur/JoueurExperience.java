@@ -101,8 +101,7 @@ public class JoueurExperience implements Joueur_2{
         int index = Collections.binarySearch(listEtats, item);
         if (index<0) return null;// trouve pas
         else {
-            EtatHistorique itemfound = (EtatHistorique) listEtats.get(index);
-            return itemfound;
+            return (EtatHistorique) listEtats.get(index);
         }
     }
 
